@@ -7,6 +7,10 @@ import com.join.mgps.dto.AccountLoginRequestbean;
  * Package-private holder for a one-off encoding check and a fixed plugin-list JSON sample.
  */
 class LoginRequestProbe {
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Static entry point that encodes one sample login request and prints the result to standard
      * output. It takes String[] args but never reads it.
