@@ -26,10 +26,9 @@ class LoginRequestProbe {
 
             // Any exception thrown while building or encoding lands in the single catch below,
             // checked or unchecked.
-            String f = RequestCodec.encode(requestbean);
             // Output goes to standard output only. Nothing is returned, so a caller cannot get the
             // encoded value back.
-            System.out.println(f);
+            System.out.println(RequestCodec.encode(requestbean));
         } catch (Exception e) {
             // The failure is printed to standard error and swallowed. The method then returns
             // normally with nothing written to standard output, so a caller cannot tell success
